@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's join event.
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+public interface PlayerJoinEvent { Player getPlayer(); }
