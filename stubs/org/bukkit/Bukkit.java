@@ -9,7 +9,7 @@ public class Bukkit {
 	public Bukkit getPluginManager() { return this; }
 	public Bukkit getScheduler() { return this; }
 	public void registerEvents(Listener listener, Plugin plugin) { this.listener = listener; }
-	public void scheduleAsyncDelayedTask(Plugin plugin, Runnable task, long ticks) { System.out.println(ticks + " ticks later:"); task.run(); }
+	public void scheduleSyncDelayedTask(Plugin plugin, Runnable task, long ticks) { System.out.println(ticks + " ticks later:"); task.run(); }
 	public static void main(String[] names) {
 		new org.quavovan.Welcomer().onEnable();
 		for (String name : names) server.listener.onPlayerJoin(() -> () -> name);

@@ -37,7 +37,7 @@ public class Welcomer extends JavaPlugin implements Listener {
         TitleAPI.sendSubtitle(p, 10, 60, 10, SB.toString().trim()+"§6!");
         p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LAUNCH,  (float) 70.0, (float)5.0);
         // Blast sound follows the launch after 40 ticks
-        Bukkit.getServer().getScheduler().scheduleAsyncDelayedTask(Welcomer.plugin, new Runnable()
+        Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(Welcomer.plugin, new Runnable()
         {
         	public void run()
         	{
