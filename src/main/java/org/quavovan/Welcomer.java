@@ -35,13 +35,13 @@ public class Welcomer extends JavaPlugin implements Listener {
     	// 20 ticks per second.
     	TitleAPI.sendTitle(p, 10, 60, 10, "§eWelcome");
         TitleAPI.sendSubtitle(p, 10, 60, 10, SB.toString().trim()+"§6!");
-        p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LAUNCH,  (float) 70.0, (float)5.0);
+        p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LAUNCH,  70.0f, 5.0f);
         // Blast sound follows the launch after 40 ticks
         Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(Welcomer.plugin, new Runnable()
         {
         	public void run()
         	{
-        		 p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_BLAST,  (float) 70.0, (float)5.0);
+        		 p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_BLAST,  70.0f, 5.0f);
         	}
 			
         }, 40L);
