@@ -24,17 +24,17 @@ public class Welcomer extends JavaPlugin implements Listener {
     @EventHandler
     public void onPlayerJoin(PlayerJoinEvent e) {
     	
-    	StringBuilder SB = new StringBuilder();
+    	StringBuilder subtitle = new StringBuilder();
     	
     	Player p = e.getPlayer();
     	
     	// §e makes the name yellow; the subtitle ends with a §6 gold exclamation mark.
-    	SB.append("§e").append(p.getName());
+    	subtitle.append("§e").append(p.getName());
     	
     	// Fade-in, stay and fade-out are in ticks: 10 + 60 + 10 = 80 ticks, about four seconds at
     	// 20 ticks per second.
     	TitleAPI.sendTitle(p, 10, 60, 10, "§eWelcome");
-        TitleAPI.sendSubtitle(p, 10, 60, 10, SB.toString().trim()+"§6!");
+        TitleAPI.sendSubtitle(p, 10, 60, 10, subtitle.toString().trim()+"§6!");
         p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_LAUNCH,  70.0f, 5.0f);
         // Blast sound follows the launch after 40 ticks
         Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(Welcomer.plugin, new Runnable()
